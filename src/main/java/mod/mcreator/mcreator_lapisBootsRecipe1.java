@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Adds nothing of its own; only passes the instance upward.
+ */
+public class mcreator_lapisBootsRecipe1 extends morearmorandtools.ModElement {
+	public mcreator_lapisBootsRecipe1(morearmorandtools instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * An empty element whose constructor just calls the base.
+ */
+public class mcreator_obsidianHelmet2 extends morearmorandtools.ModElement {
+	public mcreator_obsidianHelmet2(morearmorandtools instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Only hands the instance to ModElement and adds nothing of its own.
+ */
+public class mcreator_obsidianShovelRecipe1 extends morearmorandtools.ModElement {
+    public mcreator_obsidianShovelRecipe1(morearmorandtools instance) {
+        super(instance);
+    }
+
+}

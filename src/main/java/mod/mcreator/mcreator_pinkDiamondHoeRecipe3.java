@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Only hands the instance to ModElement and adds nothing of its own.
+ */
+public class mcreator_pinkDiamondHoeRecipe3 extends morearmorandtools.ModElement {
+    public mcreator_pinkDiamondHoeRecipe3(morearmorandtools instance) {
+        super(instance);
+    }
+
+}

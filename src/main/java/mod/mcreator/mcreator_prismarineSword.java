@@ -1,0 +1,50 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Adds the prismarine sword to the shared item list and binds its inventory model on the client.
+ */
+public class mcreator_prismarineSword extends morearmorandtools.ModElement {
+
+	/**
+	 * Forge fills this field once "prismarinesword" is registered. It is null until then, so read
+	 * it only after item registration.
+	 */
+	@GameRegistry.ObjectHolder("morearmorandtools:prismarinesword")
+	public static final Item block = null;
+
+	public mcreator_prismarineSword(morearmorandtools instance) {
+		super(instance);
+		// The material and item are built only when the supplier runs: 150 uses and damage 1.
+		// ItemSword adds 3 to the material damage, so 3 + 1 gives 4.
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("PRISMARINESWORD", 1, 150, 4f, 1f, 10)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				// A new map is built on each call, so the returned {"sword"} set is never shared.
+				HashMap ret = new HashMap();
+				ret.put("sword", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("prismarinesword").setRegistryName("prismarinesword").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The path must match the registry name set above. Only metadata 0 gets a model.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morearmorandtools:prismarinesword", "inventory"));
+	}
+}

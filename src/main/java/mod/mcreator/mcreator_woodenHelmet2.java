@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Holds no state and registers nothing; it only passes the instance upward.
+ */
+public class mcreator_woodenHelmet2 extends morearmorandtools.ModElement {
+public mcreator_woodenHelmet2(morearmorandtools instance) {
+super(instance);
+}
+}
