@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2's EntityEquipmentSlot: the armor slots, indexed feet first.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EntityEquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	public int getIndex() {
+		return index;
+	}
+}

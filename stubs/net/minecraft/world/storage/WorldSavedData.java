@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2's WorldSavedData: named data that a world saves.
+package net.minecraft.world.storage;
+
+import net.minecraft.nbt.NBTTagCompound;
+
+public abstract class WorldSavedData {
+	public final String mapName;
+
+	public WorldSavedData(String name) {
+		mapName = name;
+	}
+
+	public abstract void func_76184_a(NBTTagCompound nbt);
+
+	public abstract NBTTagCompound func_189551_b(NBTTagCompound compound);
+}
