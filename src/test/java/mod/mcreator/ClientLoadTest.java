@@ -173,6 +173,10 @@ class ClientLoadTest {
 		for (String set : sets) {
 			ItemArmor.ArmorMaterial material = ((ItemArmor) item(set + "armorhelmet")).getArmorMaterial();
 			assertEquals(set.toUpperCase() + "ARMOR", material.name());
+			// The game draws each worn piece from <domain>:textures/models/armor/<texture>_layer_<1 or 2>.png.
+			String[] texture = material.getTextureName().split(":", 2);
+			for (int layer = 1; layer <= 2; layer++)
+				assertNotNull(getClass().getResource("/assets/" + texture[0] + "/textures/models/armor/" + texture[1] + "_layer_" + layer + ".png"), set);
 			for (int i = 0; i < pieces.length; i++) {
 				ItemArmor armor = (ItemArmor) item(set + "armor" + pieces[i]);
 				assertSame(material, armor.getArmorMaterial(), set + pieces[i]);
