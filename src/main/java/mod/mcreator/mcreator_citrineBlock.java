@@ -28,7 +28,7 @@ public class mcreator_citrineBlock extends morearmorandtools.ModElement {
 		// Reads the holder field, so this supplier must run after blocks are registered or
 		// ItemBlock receives null.
 		instance.items.add(() ->
-				(Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class BlockCustom extends Block {

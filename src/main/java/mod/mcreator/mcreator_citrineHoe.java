@@ -21,8 +21,8 @@ public class mcreator_citrineHoe extends morearmorandtools.ModElement {
 	public mcreator_citrineHoe(morearmorandtools instance) {
 		super(instance);
 		// Material order is harvest level 1, 907 uses, efficiency 7, damage 0, enchantability 12.
-		instance.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("CITRINEHOE", (int) 1, (int) 907, (float) 7,
-				(float) 0, (int) 12)) {
+		instance.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("CITRINEHOE", 1, 907, 7f,
+				0f, 12)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack s) {
 						// Only the key set is returned; the level stored beside "hoe" is dropped.

@@ -13,7 +13,7 @@ public class mcreator_citrineOretoGem extends morearmorandtools.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registry events have filled both holder fields; one ore smelts into
 		// one gem, granting 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_citrineOre.block, (int) (1)),
-				new ItemStack(mcreator_citrineGem.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_citrineOre.block, 1),
+				new ItemStack(mcreator_citrineGem.block, 1), 1F);
 	}
 }

@@ -22,8 +22,8 @@ public class mcreator_citrinePickaxe extends morearmorandtools.ModElement {
 		super(instance);
 		// Harvest level 2, 907 uses, efficiency 7, damage 2, enchantability 12; level 2 is what
 		// the citrine block requires.
-		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("CITRINEPICKAXE", (int) 2, (int) 907,
-				(float) 7, (float) 2, (int) 12)) {
+		instance.items.add(() -> (new ItemPickaxe(EnumHelper.addToolMaterial("CITRINEPICKAXE", 2, 907,
+				7f, 2f, 12)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack s) {
 						// Only the key set is returned; the 2 stored beside "pickaxe" is dropped.

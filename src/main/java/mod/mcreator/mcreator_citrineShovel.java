@@ -21,8 +21,8 @@ public class mcreator_citrineShovel extends morearmorandtools.ModElement {
 	public mcreator_citrineShovel(morearmorandtools instance) {
 		super(instance);
 		// Harvest level 2, 907 uses, efficiency 7, damage 2, enchantability 12.
-		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("CITRINESHOVEL", (int) 2, (int) 907,
-				(float) 7, (float) 2, (int) 12)) {
+		instance.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("CITRINESHOVEL", 2, 907,
+				7f, 2f, 12)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack s) {
 						// Only the key set is returned; the 2 stored beside "spade" is dropped.

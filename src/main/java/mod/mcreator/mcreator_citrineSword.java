@@ -22,8 +22,8 @@ public class mcreator_citrineSword extends morearmorandtools.ModElement {
 		super(instance);
 		// Same material numbers as the pickaxe; ItemSword adds 3 to the material's 2, giving 5
 		// attack damage.
-		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("CITRINESWORD", (int) 2, (int) 907,
-				(float) 7, (float) 2, (int) 12)) {
+		instance.items.add(() -> (new ItemSword(EnumHelper.addToolMaterial("CITRINESWORD", 2, 907,
+				7f, 2f, 12)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack s) {
 						// Only the key set is returned; the 2 stored beside "sword" is dropped.

@@ -24,7 +24,7 @@ public class mcreator_lapisLazuliHoe extends morearmorandtools.ModElement {
 		super(instance);
 		// The material is built inside the supplier, so each run makes another one under the same
 		// name.
-		instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("LAPISLAZULIHOE", 1, 191, 4F, 0F, 25)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("LAPISLAZULIHOE", 1, 191, 4F, 0F, 25)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				// keySet() keeps only the key, so the value 1 is never read.

@@ -23,7 +23,7 @@ public class mcreator_lapisLazuliPickaxe extends morearmorandtools.ModElement {
 		super(instance);
 		// ItemPickaxe adds 1 to the material's 1F attack damage, giving 2. Harvest level 1 comes
 		// from here.
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("LAPISLAZULIPICKAXE", 1, 191, 5F, 1F, 32)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("LAPISLAZULIPICKAXE", 1, 191, 5F, 1F, 32)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				// Only the key reaches callers. The 1 stored with it is discarded by keySet().

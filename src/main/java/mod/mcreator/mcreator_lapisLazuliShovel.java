@@ -22,7 +22,7 @@ public class mcreator_lapisLazuliShovel extends morearmorandtools.ModElement {
 	public mcreator_lapisLazuliShovel(morearmorandtools instance) {
 		super(instance);
 		// ItemSpade adds 1.5 to the material's 1F, so the shovel deals 2.5 attack damage.
-		instance.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("LAPISLAZULISHOVEL", 1, 191, 5F, 1F, 32)) {
+		instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("LAPISLAZULISHOVEL", 1, 191, 5F, 1F, 32)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				// The tool class key is "spade". The value 1 is lost once keySet() is taken.

@@ -22,7 +22,7 @@ public class mcreator_lapisLazuliSword extends morearmorandtools.ModElement {
 	public mcreator_lapisLazuliSword(morearmorandtools instance) {
 		super(instance);
 		// ItemSword adds 3 to the material's 5F attack damage, giving 8. Durability is 191 uses.
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("LAPISLAZULISWORD", 1, 191, 5F, 5F, 32)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("LAPISLAZULISWORD", 1, 191, 5F, 5F, 32)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				// keySet() drops the value, so only "sword" is visible to callers.

@@ -23,7 +23,7 @@ public class mcreator_obsidianHoe extends morearmorandtools.ModElement {
 		super(instance);
 		// Durability is 1350 uses and enchantability 7. The material is built anew each time the
 		// supplier runs.
-		instance.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("OBSIDIANHOE", 1, 1350, 7F, 0F, 7)) {
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("OBSIDIANHOE", 1, 1350, 7F, 0F, 7)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				// The value 1 is discarded by keySet(). Only "hoe" reaches callers.

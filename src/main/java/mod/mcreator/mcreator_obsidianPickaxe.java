@@ -23,7 +23,7 @@ public class mcreator_obsidianPickaxe extends morearmorandtools.ModElement {
 		super(instance);
 		// Harvest level is 3. ItemPickaxe adds 1 to the material's 2F, so the pickaxe deals 3
 		// attack damage.
-		instance.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIANPICKAXE", 3, 1350, 7F, 2F, 12)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIANPICKAXE", 3, 1350, 7F, 2F, 12)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				// keySet() drops the 3, so the harvest level comes only from the material.

@@ -14,6 +14,6 @@ public class mcreator_pinkDiamondOretoPinkDiamond extends morearmorandtools.ModE
      * filled when this runs.
      */
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(mcreator_pinkDiamondOre.block, (int) (1)), new ItemStack(mcreator_pinkDiamond.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_pinkDiamondOre.block, 1), new ItemStack(mcreator_pinkDiamond.block, 1), 1F);
     }
 }
