@@ -29,17 +29,17 @@ public class mcreator_citrineArmor extends morearmorandtools.ModElement {
 		super(instance);
 		// Created once so all four pieces share it. Factor 25 gives boots 325, leggings 375,
 		// chestplate 400 and helmet 275 durability; the array is armor per slot, feet first.
-		ItemArmor.ArmorMaterial enuma1 = EnumHelper.addArmorMaterial("CITRINEARMOR", "morearmorandtools:.citrine_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CITRINEARMOR", "morearmorandtools:.citrine_",
 				25, new int[]{2, 5, 7, 2}, 8, null, 0.5f);
 		// Suppliers defer construction until the mod registers its items, so the material already
 		// exists.
-		instance.items.add(() -> new ItemArmor(enuma1, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("citrinearmorhelmet").setRegistryName("citrinearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma1, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("citrinearmorbody").setRegistryName("citrinearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma1, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("citrinearmorlegs").setRegistryName("citrinearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma1, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("citrinearmorboots").setRegistryName("citrinearmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

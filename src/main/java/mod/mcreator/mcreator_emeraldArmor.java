@@ -32,23 +32,23 @@ public class mcreator_emeraldArmor extends morearmorandtools.ModElement {
 		super(instance);
 		// Durability 17 times the per-slot base gives boots 11*17=187 and helmet 13*17=221 uses.
 		// Reductions are indexed feet, legs, chest, head, so the set totals 2+5+7+2=16.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "morearmorandtools:.emerald_", 17,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDARMOR", "morearmorandtools:.emerald_", 17,
 				new int[]{2, 5, 7, 2}, 8, null, 0.5F);
-		// Each supplier builds a new item only when called; all four share enuma.
+		// Each supplier builds a new item only when called; all four share armorMaterial.
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("emeraldarmorhelmet").setRegistryName("emeraldarmorhelmet")
 			.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("emeraldarmorbody").setRegistryName("emeraldarmorbody")
 			.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("emeraldarmorlegs").setRegistryName("emeraldarmorlegs")
 			.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("emeraldarmorboots").setRegistryName("emeraldarmorboots")
 			.func_77637_a(CreativeTabs.field_78037_j));
 	}

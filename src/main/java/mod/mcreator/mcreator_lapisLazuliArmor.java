@@ -33,23 +33,23 @@ public class mcreator_lapisLazuliArmor extends morearmorandtools.ModElement {
 		// Durability 20 gives boots 11*20=220 and helmet 13*20=260 uses. Reductions run feet,
 		// legs, chest, head, so the full set gives 2+4+6+2=14 points, with enchantability 30 and
 		// no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAPISLAZULIARMOR", "morearmorandtools:.lapis_lazuli_", 20,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAPISLAZULIARMOR", "morearmorandtools:.lapis_lazuli_", 20,
 				new int[]{2, 4, 6, 2}, 30, null, 0.0F);
 		// Suppliers defer item creation until called; all four items share the one material.
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("lapislazuliarmorhelmet").setRegistryName("lapislazuliarmorhelmet")
 			.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("lapislazuliarmorbody").setRegistryName("lapislazuliarmorbody")
 			.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("lapislazuliarmorlegs").setRegistryName("lapislazuliarmorlegs")
 			.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("lapislazuliarmorboots").setRegistryName("lapislazuliarmorboots")
 			.func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -34,11 +34,11 @@ public class mcreator_pinkDiamondArmor extends morearmorandtools.ModElement {
 		// indexed feet, legs, chest, head: boots 3, leggings 6, chestplate 8, helmet 3. Durability
 		// is 33 times the per-slot base, e.g. helmet 11 × 33 = 363 and chestplate 16 × 33 = 528.
 		// Toughness is 2 and enchantability 10.
-		ItemArmor.ArmorMaterial armorMat = EnumHelper.addArmorMaterial("PINKDIAMONDARMOR", "morearmorandtools:.pink_diamond_", 33, new int[] { 3, 6, 8, 3 }, 10, null, 2f);
-		instance.items.add(() -> new ItemArmor(armorMat, 0, EntityEquipmentSlot.HEAD).func_77655_b("pinkdiamondarmorhelmet").setRegistryName("pinkdiamondarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(armorMat, 0, EntityEquipmentSlot.CHEST).func_77655_b("pinkdiamondarmorbody").setRegistryName("pinkdiamondarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(armorMat, 0, EntityEquipmentSlot.LEGS).func_77655_b("pinkdiamondarmorlegs").setRegistryName("pinkdiamondarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(armorMat, 0, EntityEquipmentSlot.FEET).func_77655_b("pinkdiamondarmorboots").setRegistryName("pinkdiamondarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PINKDIAMONDARMOR", "morearmorandtools:.pink_diamond_", 33, new int[] { 3, 6, 8, 3 }, 10, null, 2f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("pinkdiamondarmorhelmet").setRegistryName("pinkdiamondarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("pinkdiamondarmorbody").setRegistryName("pinkdiamondarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("pinkdiamondarmorlegs").setRegistryName("pinkdiamondarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("pinkdiamondarmorboots").setRegistryName("pinkdiamondarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 
 	}
 

@@ -32,12 +32,12 @@ public mcreator_woodenArmor(morearmorandtools instance) {
 super(instance);
 // The reduction array is indexed by slot index: boots 1, legs 2, chest 3, helmet 1, for 7 in
 // total. Durability 5 scales a per-slot base, e.g. chest 16 × 5 = 80.
-ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOODENARMOR", "morearmorandtools:"+".wood_", 5, new int[]{1, 2, 3, 1}, 15, null, 0F);
+ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WOODENARMOR", "morearmorandtools:"+".wood_", 5, new int[]{1, 2, 3, 1}, 15, null, 0F);
 // Each item is built only when its lambda runs. All four reuse the material created above.
-instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("woodenarmorhelmet").setRegistryName("woodenarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("woodenarmorbody").setRegistryName("woodenarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("woodenarmorlegs").setRegistryName("woodenarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("woodenarmorboots").setRegistryName("woodenarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("woodenarmorhelmet").setRegistryName("woodenarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("woodenarmorbody").setRegistryName("woodenarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("woodenarmorlegs").setRegistryName("woodenarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("woodenarmorboots").setRegistryName("woodenarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 }
 
 @SideOnly(Side.CLIENT)
