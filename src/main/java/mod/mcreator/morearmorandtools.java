@@ -111,7 +111,7 @@ public class morearmorandtools {
 		elements.add(new mcreator_lapisSwordRecipe1(this));
 		elements.add(new mcreator_lapisSwordRecipe2(this));
 		elements.add(new mcreator_lapisSwordRecipe3(this));
-		elements.add(new mcreator_obisidianIngottoBlock(this));
+		elements.add(new mcreator_obsidianIngottoBlock(this));
 		elements.add(new mcreator_obsidianArmor(this));
 		elements.add(new mcreator_obsidianAxeRecipe1(this));
 		elements.add(new mcreator_obsidianAxeRecipe2(this));
