@@ -30,7 +30,7 @@ public class mcreator_emeraldArmor extends morearmorandtools.ModElement {
 	public static final Item boots = null;
 	public mcreator_emeraldArmor(morearmorandtools instance) {
 		super(instance);
-		// Durability 17 times the per-slot base gives boots 11*17=187 and helmet 13*17=221 uses.
+		// Durability 17 times the per-slot base gives boots 13*17=221 and helmet 11*17=187 uses.
 		// Reductions are indexed feet, legs, chest, head, so the set totals 2+5+7+2=16.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDARMOR", "morearmorandtools:.emerald_", 17,
 				new int[]{2, 5, 7, 2}, 8, null, 0.5F);

@@ -30,7 +30,7 @@ public class mcreator_lapisLazuliArmor extends morearmorandtools.ModElement {
 	public static final Item boots = null;
 	public mcreator_lapisLazuliArmor(morearmorandtools instance) {
 		super(instance);
-		// Durability 20 gives boots 11*20=220 and helmet 13*20=260 uses. Reductions run feet,
+		// Durability 20 gives boots 13*20=260 and helmet 11*20=220 uses. Reductions run feet,
 		// legs, chest, head, so the full set gives 2+4+6+2=14 points, with enchantability 30 and
 		// no toughness.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAPISLAZULIARMOR", "morearmorandtools:.lapis_lazuli_", 20,
